@@ -1,8 +1,7 @@
-// Stand-in for Minecraft and its mod loader: loads the mod and prints the Food & Drinks tab.
+// Stand-in for Minecraft and its mod loader.
 package net.minecraft.client.main;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -20,7 +19,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		BuildCreativeModeTabContentsEvent tab = load().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FOOD_AND_DRINKS));
-		for (Item item : tab.contents) {
+		for (var item : tab.contents) {
 			System.out.println(item.getClass().getSimpleName() + " " + item.properties.food + (item.properties.usingConvertsTo == Items.BOWL ? ", leaves a bowl" : ""));
 		}
 	}

@@ -19,8 +19,8 @@ public class Item {
 			return this;
 		}
 
-		public Properties usingConvertsTo(Item usingConvertsTo) {
-			this.usingConvertsTo = usingConvertsTo;
+		public Properties usingConvertsTo(Item item) {
+			usingConvertsTo = item;
 			return this;
 		}
 	}

@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			DeferredItem<I> item = new DeferredItem<>();
+			var item = new DeferredItem<I>();
 			entries.add(() -> item.value = factory.apply(properties));
 			return item;
 		}
